@@ -1,0 +1,22 @@
+package com.game.clipboardhelper;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.InitConfig;
+
+public class MainActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        InitConfig _initConfig = new InitConfig("YOUR_APP_ID", "bytedance01");
+        _initConfig.setUriConfig(0);
+        AppLog.setEnableLog(true);
+        // Starts AppLog on every creation of this activity, with logging always on and the fixed
+        // channel "bytedance01".
+        AppLog.init(this, _initConfig);
+        _initConfig.setEnablePlay(true);
+    }
+}
