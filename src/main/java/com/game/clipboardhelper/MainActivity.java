@@ -14,9 +14,9 @@ public class MainActivity extends AppCompatActivity {
         InitConfig _initConfig = new InitConfig("YOUR_APP_ID", "bytedance01");
         _initConfig.setUriConfig(0);
         AppLog.setEnableLog(true);
+        _initConfig.setEnablePlay(true);
         // Starts AppLog on every creation of this activity, with logging always on and the fixed
         // channel "bytedance01".
         AppLog.init(this, _initConfig);
-        _initConfig.setEnablePlay(true);
     }
 }
