@@ -11,12 +11,12 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        InitConfig _initConfig = new InitConfig("YOUR_APP_ID", "bytedance01");
-        _initConfig.setUriConfig(0);
+        InitConfig initConfig = new InitConfig("YOUR_APP_ID", "bytedance01");
+        initConfig.setUriConfig(0);
         AppLog.setEnableLog(true);
-        _initConfig.setEnablePlay(true);
+        initConfig.setEnablePlay(true);
         // Starts AppLog on every creation of this activity, with logging always on and the fixed
         // channel "bytedance01".
-        AppLog.init(this, _initConfig);
+        AppLog.init(this, initConfig);
     }
 }
